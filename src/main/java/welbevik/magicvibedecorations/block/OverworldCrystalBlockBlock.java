@@ -1,0 +1,10 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OverworldCrystalBlockBlock extends Block {
+
+    public OverworldCrystalBlockBlock(Properties properties) {
+        super(properties);
+    }
+}
