@@ -105,8 +105,9 @@ public final class Launcher {
 		if (food != null) {
 			line.append(String.format(", food %d (saturation %.1f)", food.nutrition(), food.saturationModifier()));
 		}
-		if (stack.getItem() instanceof BlockItem blockItem && blockItem.getBlock().defaultBlockState().getLightEmission() > 0) {
-			line.append(", light ").append(blockItem.getBlock().defaultBlockState().getLightEmission());
+		int light = stack.getItem() instanceof BlockItem blockItem ? blockItem.getBlock().defaultBlockState().getLightEmission() : 0;
+		if (light > 0) {
+			line.append(", light ").append(light);
 		}
 		return line.toString();
 	}
