@@ -33,7 +33,10 @@ public final class Launcher {
 	private final Map<ResourceKey<? extends Registry<?>>, Registry<?>> registries = new LinkedHashMap<>();
 	private final BusGroup modBusGroup = new BusGroup();
 
-	/** Checks the mod class's @Mod id against META-INF/mods.toml and constructs the mod. */
+	/**
+	 * Checks the mod class's @Mod id against META-INF/mods.toml and that its pack.mcmeta is there,
+	 * and constructs the mod.
+	 */
 	public Launcher(String modClassName) throws ReflectiveOperationException, IOException {
 		registries.put(Registries.BLOCK, new Registry<>());
 		registries.put(Registries.ITEM, new Registry<>());
@@ -45,6 +48,9 @@ public final class Launcher {
 		}
 		if (!declaredModIds(modClass).contains(mod.value())) {
 			throw new IllegalStateException("Mod id " + mod.value() + " is not declared in META-INF/mods.toml");
+		}
+		if (modClass.getClassLoader().getResource("pack.mcmeta") == null) {
+			throw new IllegalStateException("No pack.mcmeta on the classpath: the mod's resources can't be read as a pack");
 		}
 		modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(modBusGroup));
 	}

@@ -56,9 +56,9 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** Names the item under the "block." prefix, as the block it places. */
+		/** Names the item under the "item." prefix, which is also every item's default. */
 		public Properties useItemDescriptionPrefix() {
-			this.descriptionPrefix = "block";
+			this.descriptionPrefix = "item";
 			return this;
 		}
 

@@ -87,10 +87,10 @@ public class MagicVibeDecorationsModItems {
 	public static final RegistryObject<Item> PUMPKIN_SOUP = ITEMS.register("pumpkin_soup", () -> new PumpkinSoupItem(new Item.Properties()
 			.setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("magic_vibe_decorations", "pumpkin_soup")))));
 	/**
-	 * useItemDescriptionPrefix makes the held item reuse the block's description id. A single lang
-	 * entry under the "block." prefix for crystal_ball then names both the placed block and the
-	 * item. The fifteen plain items above do not call it, so their lang keys use the "item."
-	 * prefix instead.
+	 * useItemDescriptionPrefix keeps the held item's own description id under the "item." prefix,
+	 * the same default that the fifteen plain items above get without calling it. The lang entry
+	 * for crystal_ball is therefore keyed "item.", not under the block's "block." key; only
+	 * useBlockDescriptionPrefix would reuse the block's key.
 	 */
 	public static final RegistryObject<Item> CRYSTAL_BALL = ITEMS.register("crystal_ball",
 			() -> new BlockItem(MagicVibeDecorationsModBlocks.CRYSTAL_BALL.get(), new Item.Properties().useItemDescriptionPrefix().setId(
