@@ -24,7 +24,7 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) {
 		this.id = Objects.requireNonNull(properties.id, "Item id not set");
-		this.descriptionId = properties.descriptionPrefix + "." + id.location().namespace() + "." + id.location().path();
+		this.descriptionId = "item." + id.location().namespace() + "." + id.location().path();
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
@@ -46,7 +46,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private ResourceKey<Item> id;
-		private String descriptionPrefix = "item";
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
@@ -58,7 +57,6 @@ public class Item implements ItemLike {
 
 		/** Names the item under the "item." prefix, which is also every item's default. */
 		public Properties useItemDescriptionPrefix() {
-			this.descriptionPrefix = "item";
 			return this;
 		}
 
